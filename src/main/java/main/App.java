@@ -10,6 +10,7 @@ public class App extends Application {
         @Override
         public void start(Stage stage) throws Exception {
             new CS3331PizzaFrame(stage);
+            new PizzaShop().openShop();
         }
 
         public static void main(String[] args) throws Exception {
