@@ -44,14 +44,13 @@ class PizzaShopTest {
 	@Test
 	void eachOrderStartsFromTheDoughAndClearsTheFlags() throws Exception {
 		int[] buttons = {0, 1, 2, 3, 1, 3};
-		String[] prices = {"$8", "$9", "$8", "$10", "$9", "$10"};
+		String[] prices = {"$8", "$9", "$8", "$10"};
 		String[] pizzas = {"Order 1: mushroom pizza", "Order 2: pineapple and pepper pizza",
-				"Order 3: spinach and tomato pizza", "Order 4: spinach, pepper and tomato pizza",
-				"Order 2: pineapple and pepper pizza", "Order 4: spinach, pepper and tomato pizza"};
-		for (int i = 0; i < buttons.length; i++) {
-			assertEquals("Price: " + prices[i], order(buttons[i]));
+				"Order 3: spinach and tomato pizza", "Order 4: spinach, pepper and tomato pizza"};
+		for (int button : buttons) {
+			assertEquals("Price: " + prices[button], order(button));
 			BorderPane root = PaneOrganizer.getInstance().getRoot();
-			assertEquals(pizzas[i], onFx(() -> ((Label) root.getTop()).getText()));
+			assertEquals(pizzas[button], onFx(() -> ((Label) root.getTop()).getText()));
 			ImageView pizza = (ImageView) root.getCenter();
 			assertFalse(pizza.getImage() == null || pizza.getImage().isError());
 			assertFalse(CS3331Toppings.flag || CS3331Toppings.flag_pepper || CS3331Toppings.flag_tomato);
