@@ -86,18 +86,13 @@ public class PaneOrganizer {
 
 	// Clears the pizza and resets the price before a new order
 	private void resetDecorations(boolean mouseClick){
-		Image empty_img = null;
-		_root.setCenter(new ImageView(empty_img));
+		_root.setCenter(new ImageView());
 		_root.getBottom().setVisible(mouseClick);
 		updatePriceLabel(0);
 	}
 	
 	ImageView makePizzaBox() throws FileNotFoundException {
-		ImageView raw_imgview;
-		Image raw_img = new Image("file:resources/dough.png") ;
-		raw_imgview = new ImageView(raw_img);
-		
-		return raw_imgview;
+		return new ImageView(new Image("file:resources/dough.png"));
 	}
 	
 	// Builds the price label shown above the order buttons
@@ -150,8 +145,7 @@ public class PaneOrganizer {
 
 
 	public VBox makeLowerPane(){
-		VBox lowerPane = new VBox(makePriceLabel(), makeButtonPane());
-		return lowerPane;
+		return new VBox(makePriceLabel(), makeButtonPane());
 	}
 	
 	public HBox makeButtonPane(){
@@ -159,7 +153,7 @@ public class PaneOrganizer {
 		buttonPane.setPadding(new Insets(2,0,0,2));
 		buttonPane.setSpacing(20);
 		
-		for(int i = 0; i < 4; i++){
+		for(int i = 0; i < _orderButtons.length; i++){
 			_orderButtons[i] = new Button("Order "+(i+1));
 			_orderButtons[i].setFont(new Font("Comic Sans MS",14));
 			_orderButtons[i].setFocusTraversable(false);
