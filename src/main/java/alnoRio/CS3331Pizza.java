@@ -47,7 +47,7 @@ public class CS3331Pizza {
 	void addPeppers() {
 		price += 2;
 		
-		if(!CS3331Toppings.flag){
+		if(!CS3331Toppings.flag_both){
 			PaneOrganizer.getInstance().getRoot().setCenter(new ImageView(new Image(getClass().getResourceAsStream("/resources/pineapple_pepper.png"))));
 			CS3331Toppings.flag_pepper=false;
 		}
@@ -65,7 +65,7 @@ public class CS3331Pizza {
 
 	void addTomatoes() {
 		price += 2;
-		if(!CS3331Toppings.flag)
+		if(!CS3331Toppings.flag_both)
 			PaneOrganizer.getInstance().getRoot().setCenter(new ImageView(new Image(getClass().getResourceAsStream("/resources/spinach_tomato.png"))));
 		else{
 			if(CS3331Toppings.flag_tomato && !CS3331Toppings.flag_pepper)

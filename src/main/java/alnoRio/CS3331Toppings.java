@@ -4,7 +4,7 @@ package alnoRio;
  * Adds peppers and tomatoes to a pizza; the flags choose which picture is shown.
  */
 public class CS3331Toppings {
-	static boolean flag = false;
+	static boolean flag_both = false;
 	static boolean flag_tomato = false;
 	static boolean flag_pepper = false;
 

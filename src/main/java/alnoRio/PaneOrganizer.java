@@ -60,25 +60,25 @@ public class PaneOrganizer {
 			
 		_orderButtons[1].setOnAction((t -> {
 			resetDecorations(true);
-			CS3331Toppings.flag = false;
+			CS3331Toppings.flag_both = false;
 			pizzaShop.order2();
-			CS3331Toppings.flag = false;
+			CS3331Toppings.flag_both = false;
 		}));
 
 		_orderButtons[2].setOnAction((k -> {
 			resetDecorations(true);
-			CS3331Toppings.flag = false;
+			CS3331Toppings.flag_both = false;
 			pizzaShop.order3();
-			CS3331Toppings.flag =false;
+			CS3331Toppings.flag_both =false;
 			CS3331Toppings.flag_tomato=false;
 			CS3331Toppings.flag_pepper=false;
 		}));
 
 		_orderButtons[3].setOnAction((k -> {
 			resetDecorations(true);
-			CS3331Toppings.flag = true;
+			CS3331Toppings.flag_both = true;
 			pizzaShop.order4();
-			CS3331Toppings.flag = false;
+			CS3331Toppings.flag_both = false;
 			CS3331Toppings.flag_pepper=false;
 			CS3331Toppings.flag_tomato=false;
 			}));

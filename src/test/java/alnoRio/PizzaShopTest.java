@@ -53,7 +53,7 @@ class PizzaShopTest {
 			assertEquals(pizzas[button], onFx(() -> ((Label) root.getTop()).getText()));
 			ImageView pizza = (ImageView) root.getCenter();
 			assertFalse(pizza.getImage() == null || pizza.getImage().isError());
-			assertFalse(CS3331Toppings.flag || CS3331Toppings.flag_pepper || CS3331Toppings.flag_tomato);
+			assertFalse(CS3331Toppings.flag_both || CS3331Toppings.flag_pepper || CS3331Toppings.flag_tomato);
 		}
 	}
 
