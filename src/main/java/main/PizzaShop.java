@@ -8,17 +8,14 @@ public class PizzaShop extends PizzaShopHelper{
 
     private final CS3331Toppings toppings = new CS3331Toppings();
 
-    //Put your code for the first item down here
     @Override
     public void order1(){
-        //kindly refer to pizza class to look around methods for your pizza, hint you can add toppings here.
         CS3331Pizza pizza = new CS3331Pizza();
         pizza.addMushrooms();
         displayPrice(pizza);
         displayShopUpdate("Order 1: mushroom pizza");
     }
     
-    //put your code for second item down here
     @Override
     public void order2(){
         CS3331Pizza pizza = new CS3331Pizza();
@@ -28,7 +25,6 @@ public class PizzaShop extends PizzaShopHelper{
         displayShopUpdate("Order 2: pineapple and pepper pizza");
     }
     
-    //put your code for third item down here
     @Override
     public void order3(){
         CS3331Pizza pizza = new CS3331Pizza();
@@ -38,7 +34,6 @@ public class PizzaShop extends PizzaShopHelper{
         displayShopUpdate("Order 3: spinach and tomato pizza");
     }
     
-    //put your code for fourth item down here
     @Override
     public void order4(){
         CS3331Pizza pizza = new CS3331Pizza();
